@@ -1,0 +1,25 @@
+package net.pelvenex.jodatime.hibernate;
+
+import org.joda.time.Duration;
+import org.joda.time.convert.ConverterManager;
+import org.joda.time.convert.DurationConverter;
+
+public class DurationType extends AbstractStringBasedJodaType {
+    public Class returnedClass() {
+        return Duration.class;
+    }
+
+    @Override
+    protected Duration fromNonNullString(final String string) {
+        // Duration.toString writes ISO text such as "PT1.5S" for 1500 ms, which the string
+        // converter parses back, so stored values round-trip.
+        final DurationConverter converter = ConverterManager.getInstance().getDurationConverter(string);
+        final long durationMillis = converter.getDurationMillis(string);
+        return new Duration(durationMillis);
+    }
+
+    @Override
+    protected String toNonNullString(Object value) {
+        return value.toString();
+    }
+}
