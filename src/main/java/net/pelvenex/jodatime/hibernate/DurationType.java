@@ -14,8 +14,7 @@ public class DurationType extends AbstractStringBasedJodaType {
         // Duration.toString writes ISO text such as "PT1.5S" for 1500 ms, which the string
         // converter parses back, so stored values round-trip.
         final DurationConverter converter = ConverterManager.getInstance().getDurationConverter(string);
-        final long durationMillis = converter.getDurationMillis(string);
-        return new Duration(durationMillis);
+        return new Duration(converter.getDurationMillis(string));
     }
 
     @Override
