@@ -11,7 +11,7 @@ public class DurationType extends AbstractStringBasedJodaType {
 
     @Override
     protected Duration fromNonNullString(final String string) {
-        // Duration.toString writes ISO text such as "PT1.5S" for 1500 ms, which the string
+        // Duration.toString writes ISO text such as "PT1.500S" for 1500 ms, which the string
         // converter parses back, so stored values round-trip.
         final DurationConverter converter = ConverterManager.getInstance().getDurationConverter(string);
         return new Duration(converter.getDurationMillis(string));
